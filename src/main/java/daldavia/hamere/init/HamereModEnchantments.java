@@ -1,0 +1,17 @@
+package daldavia.hamere.init;
+
+import daldavia.hamere.enchantment.HammerEnchantment;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class HamereModEnchantments {
+    public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(Registries.ENCHANTMENT, "hamere");
+    /**
+     * Id becomes hamere:hammer; the supplier runs only when REGISTRY fires on the mod event bus.
+     */
+    public static final DeferredHolder<Enchantment, Enchantment> HAMMER = REGISTRY.register("hammer", () -> new HammerEnchantment());
+
+}
